@@ -1,0 +1,9 @@
+package mtc.Common;
+
+public class CommonProxy
+{
+	public void registerRenderThings()
+	{
+		// Nothing on server side
+	}
+}
