@@ -5,5 +5,9 @@ public class MinecraftForgeClient
 {
 	public static void preloadTexture(String par0Str)
 	{
+		if (MinecraftForgeClient.class.getResource(par0Str) == null)
+		{
+			throw new RuntimeException("Missing texture " + par0Str);
+		}
 	}
 }
