@@ -3,6 +3,7 @@ package net.minecraft.src;
 
 public class Item
 {
+	public static final Item[] itemsList = new Item[32000];
 	public static final Item coal = new Item(7), diamond = new Item(8), ingotIron = new Item(9);
 	public static final Item redstone = new Item(75), blazePowder = new Item(121);
 	public final int itemID;
@@ -12,6 +13,7 @@ public class Item
 	public Item(int par1)
 	{
 		itemID = 256 + par1;
+		itemsList[itemID] = this;
 	}
 
 	public Item setCreativeTab(CreativeTabs par1CreativeTabs)
