@@ -14,7 +14,7 @@ public class mtcFuel implements IFuelHandler
         
 		if (fuel.itemID == mod_materialc.Supercoal.itemID)
 		{
-			return 200 * 64; //as long as eight coal at 1600 each
+			return 8 * 1600; //as long as eight coal at 1600 each
             		}
         
 		return 0;
